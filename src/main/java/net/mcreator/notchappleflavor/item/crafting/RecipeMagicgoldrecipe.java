@@ -15,7 +15,7 @@ public class RecipeMagicgoldrecipe extends ElementsNotchappleflavor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMagicgoldore.block, (int) (1)), new ItemStack(ItemMagicgold.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockMagicgoldore.block, 1), new ItemStack(ItemMagicgold.block, 1),
 				1f);
 	}
 }
